@@ -43,10 +43,10 @@ public class Config {
     /* ---------------------------------------------------------------
      * 4) GÖRÜNÜM
      * ------------------------------------------------------------- */
-    public static boolean PULL_TO_REFRESH            = true;
     /**
      * These flags are not final, so any code can switch them while the app runs.
      */
+    public static boolean PULL_TO_REFRESH            = true;
     public static boolean LOAD_AS_PULL               = false;
     public static boolean COLLAPSING_ACTIONBAR       = false;
     public static boolean HIDE_ACTIONBAR             = true;
@@ -62,11 +62,11 @@ public class Config {
     /* ---------------------------------------------------------------
      * 5) REKLAMLAR
      * ------------------------------------------------------------- */
-    public static final int INTERSTITIAL_PAGE_INTERVAL       = 0;
     /**
      * Both intervals are compile-time constants, so a new value is copied in only when each class
      * that reads them is recompiled.
      */
+    public static final int INTERSTITIAL_PAGE_INTERVAL       = 0;
     public static final int INTERSTITIAL_NAVIGATION_INTERVAL = 0;
 
     /* ---------------------------------------------------------------
